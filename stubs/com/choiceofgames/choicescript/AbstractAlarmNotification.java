@@ -1,0 +1,10 @@
+// Engine stand-in.
+package com.choiceofgames.choicescript;
+
+import android.content.*;
+
+public abstract class AbstractAlarmNotification extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intent) {
+	}
+}
